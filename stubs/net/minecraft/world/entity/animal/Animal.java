@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Animal extends LivingEntity {}
