@@ -27,6 +27,6 @@ public class PlayerMobTest {
     public void testStayNearRules() {
         assert !beyond(32, 32) && beyond(33, 32);
         assert !keep(24, 32) && keep(25, 32);
-        assert clampRadius(0) == 1 && clampRadius(300) == 256;
+        assert clampRadius(0) == MIN_RADIUS && clampRadius(300) == MAX_RADIUS;
     }
 }
